@@ -1,0 +1,72 @@
+package renvovex.som.seq.manualg04.home;
+
+import renvovex.som.seq.manualg04.FrequenciaOperacaoVO;
+
+import java.io.Serializable;
+
+public class FrequenciaOperacaoHome implements Serializable {
+
+  private FrequenciaOperacaoVO [] listaFrequencia = new FrequenciaOperacaoVO[4];
+  static final long serialVersionUID = 1L;
+  
+  /**
+   * These codes match the entries built in the constructor. The constructor uses literals, so a
+   * change here must be repeated there.
+   */
+  public static int FREQUENCIA_50HZ      = 50;
+  public static int FREQUENCIA_60HZ      = 60;
+  public static int FREQUENCIA_50E60HZ   = 110;
+  public static int FREQUENCIA_NAOSEAPLICA = 0;
+
+
+  public FrequenciaOperacaoHome () {
+    
+	  listaFrequencia[0] = criaFrequencia(0,"   ");
+	  listaFrequencia[1] = criaFrequencia(50,"50 Hz");
+	  listaFrequencia[2] = criaFrequencia(60,"60 Hz");
+	  listaFrequencia[3] = criaFrequencia(110,"50/60 Hz");
+  }
+	
+  public FrequenciaOperacaoVO [] getlistaFrequencia () {
+	    return this.listaFrequencia;
+  }
+
+  public FrequenciaOperacaoVO criaFrequencia(int cd, String descr) {
+		    
+		FrequenciaOperacaoVO tipo = new FrequenciaOperacaoVO ();
+		tipo.setNu_frequencia(cd);
+		tipo.setDs_frequencia(descr);
+		
+		return tipo;
+	
+  }
+	
+   /**
+    * Linear search over the four entries. For example, 110 returns the "50/60 Hz" entry, while 55
+    * throws "0086- Frequencia 55 não existe // Frequencia no existe".
+    */
+   public FrequenciaOperacaoVO findByPrimaryKey(int cdTipo) 
+    throws Exception {
+    
+    FrequenciaOperacaoVO [] lista = this.getlistaFrequencia();
+    FrequenciaOperacaoVO tipo = null;
+    FrequenciaOperacaoVO tp = null;
+    for (int x=0; x < lista.length; x++) {
+          tp = lista[x];
+          if ( tp.getNu_frequencia() == cdTipo) {
+            tipo = tp;
+            break;
+          }
+    }
+    
+			          
+	if (tipo == null) {
+		throw (new Exception("0086" + "- "  + "Frequencia " + cdTipo + " não existe"
+				+ " // " + "Frequencia no existe"));
+	} 
+
+    return tipo;
+  }
+
+
+}
