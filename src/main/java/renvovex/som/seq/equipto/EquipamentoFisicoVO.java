@@ -232,10 +232,11 @@ public class EquipamentoFisicoVO implements Serializable {
 		Date dtAtual = new Date();
 		// getYear is offset by 1900 on both dates, so the difference is the plain count of years.
 		tempo = dtAtual.getYear() - this.getDt_operacao().getYear();
-		// Only months are compared, not days. If operation was in month 6, month 5 ten years on
-		// gives 9, while any day of month 6 gives 10. A dt_operacao in the future gives a negative
-		// result.
-		if (dtAtual.getMonth() < this.getDt_operacao().getMonth()) {
+		// A year is taken off until the anniversary month and day are reached. If operation was on
+		// day 15 of month 6, day 14 of month 6 ten years on gives 9, while day 15 gives 10. A
+		// dt_operacao in the future gives a negative result.
+		if (dtAtual.getMonth() < this.getDt_operacao().getMonth()
+				|| (dtAtual.getMonth() == this.getDt_operacao().getMonth() && dtAtual.getDate() < this.getDt_operacao().getDate())) {
 			tempo--;
 		}
 		

@@ -25,6 +25,9 @@ public class EquipamentoFisicoVOTest {
 		operacao.add(Calendar.YEAR, -10);
 		eqpto.setDt_operacao(operacao.getTime());
 		assertEquals(10, eqpto.obtemTempoAnosOperacao());
+		operacao.add(Calendar.DAY_OF_MONTH, 1);
+		eqpto.setDt_operacao(operacao.getTime());
+		assertEquals(9, eqpto.obtemTempoAnosOperacao());
 		operacao.add(Calendar.MONTH, 1);
 		eqpto.setDt_operacao(operacao.getTime());
 		assertEquals(9, eqpto.obtemTempoAnosOperacao());
