@@ -24,11 +24,9 @@ public class TipoValorCaracTecHome implements Serializable {
     static final long serialVersionUID = 1L;
 
 	public TipoValorCaracTecHome () {
-			// These codes must agree with the TIPO_* constants and with the isNumero, isFaixaValor
-			// and isTexto checks.
-			listaTipoValorCT[0] = criaTipoValor(1, "Numero");
-			listaTipoValorCT[1] = criaTipoValor(2, "Faixa de Valores");
-			listaTipoValorCT[2] = criaTipoValor(3, "Texto");
+			listaTipoValorCT[0] = criaTipoValor(TIPO_NUMERO, "Numero");
+			listaTipoValorCT[1] = criaTipoValor(TIPO_FAIXA, "Faixa de Valores");
+			listaTipoValorCT[2] = criaTipoValor(TIPO_TEXTO, "Texto");
 	} // end constructor
 
 

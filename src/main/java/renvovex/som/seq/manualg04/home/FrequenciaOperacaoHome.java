@@ -10,8 +10,7 @@ public class FrequenciaOperacaoHome implements Serializable {
   static final long serialVersionUID = 1L;
   
   /**
-   * These codes match the entries built in the constructor. The constructor uses literals, so a
-   * change here must be repeated there.
+   * The codes of the entries built in the constructor.
    */
   public static int FREQUENCIA_50HZ      = 50;
   public static int FREQUENCIA_60HZ      = 60;
@@ -21,10 +20,10 @@ public class FrequenciaOperacaoHome implements Serializable {
 
   public FrequenciaOperacaoHome () {
     
-	  listaFrequencia[0] = criaFrequencia(0,"   ");
-	  listaFrequencia[1] = criaFrequencia(50,"50 Hz");
-	  listaFrequencia[2] = criaFrequencia(60,"60 Hz");
-	  listaFrequencia[3] = criaFrequencia(110,"50/60 Hz");
+	  listaFrequencia[0] = criaFrequencia(FREQUENCIA_NAOSEAPLICA,"   ");
+	  listaFrequencia[1] = criaFrequencia(FREQUENCIA_50HZ,"50 Hz");
+	  listaFrequencia[2] = criaFrequencia(FREQUENCIA_60HZ,"60 Hz");
+	  listaFrequencia[3] = criaFrequencia(FREQUENCIA_50E60HZ,"50/60 Hz");
   }
 	
   public FrequenciaOperacaoVO [] getlistaFrequencia () {

@@ -10,8 +10,7 @@ public class TipoGrupoFuncaoHome implements Serializable {
   static final long serialVersionUID = 1L;
   
   /**
-   * These values equal the codes passed to criaTipoGrupoFuncao below. The constructor uses
-   * literals, so both places must change together.
+   * The codes passed to criaTipoGrupoFuncao below.
    */
   public static int TIPO_NAOSEAPLICA      = 0;
   public static int TIPO_CONJUNTO_SCE     = 1;
@@ -22,11 +21,11 @@ public class TipoGrupoFuncaoHome implements Serializable {
     
 	 // The code 0 entry has blank descriptions but is still a real entry, so findByPrimaryKey(0)
 	 // returns it rather than throwing.
-	 listaTipoGrupo[0] = this.criaTipoGrupoFuncao(0, "   ",
+	 listaTipoGrupo[0] = this.criaTipoGrupoFuncao(TIPO_NAOSEAPLICA, "   ",
 			 "   ");
-	 listaTipoGrupo[1] = this.criaTipoGrupoFuncao(1, "Conjunto de Unidade (SCE)",
+	 listaTipoGrupo[1] = this.criaTipoGrupoFuncao(TIPO_CONJUNTO_SCE, "Conjunto de Unidade (SCE)",
 			 "Conjunto del Unidad (SCE)");
-	 listaTipoGrupo[2] = this.criaTipoGrupoFuncao(2, "Tipo de Unidade (SCE)",
+	 listaTipoGrupo[2] = this.criaTipoGrupoFuncao(TIPO_UNIDADE_SCE, "Tipo de Unidade (SCE)",
 			 "Tipo Unidad (SCE)");
 	
  
