@@ -1,10 +1,12 @@
 package renvovex.som.seq.caracteristicatecnica;
 
+import renvovex.som.seq.caracteristicatecnica.home.TipoValorCaracTecHome;
+
 import java.io.Serializable;
 
 /**
- * The value type of a characteristic. The codes 1, 2 and 3 match TIPO_NUMERO, TIPO_FAIXA and
- * TIPO_TEXTO in TipoValorCaracTecHome.
+ * The value type of a characteristic, coded as TIPO_NUMERO, TIPO_FAIXA and TIPO_TEXTO in
+ * TipoValorCaracTecHome.
  */
 public class TipoValorCaracTecVO implements Serializable {
 
@@ -49,7 +51,7 @@ public class TipoValorCaracTecVO implements Serializable {
      * of them false.
      */
     public boolean isTexto() {
-        if (getTp_Valor() == 3) {
+        if (getTp_Valor() == TipoValorCaracTecHome.TIPO_TEXTO) {
             return true;
         } else {
             return false;
@@ -57,7 +59,7 @@ public class TipoValorCaracTecVO implements Serializable {
     }
 
     public boolean isNumero() {
-        if (getTp_Valor() == 1) {
+        if (getTp_Valor() == TipoValorCaracTecHome.TIPO_NUMERO) {
             return true;
         } else {
             return false;
@@ -65,7 +67,7 @@ public class TipoValorCaracTecVO implements Serializable {
     }
 
     public boolean isFaixaValor() {
-        if (getTp_Valor() == 2) {
+        if (getTp_Valor() == TipoValorCaracTecHome.TIPO_FAIXA) {
             return true;
         } else {
             return false;
