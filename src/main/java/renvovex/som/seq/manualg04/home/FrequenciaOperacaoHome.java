@@ -32,11 +32,11 @@ public class FrequenciaOperacaoHome implements Serializable {
 
   public FrequenciaOperacaoVO criaFrequencia(int cd, String descr) {
 		    
-		FrequenciaOperacaoVO tipo = new FrequenciaOperacaoVO ();
-		tipo.setNu_frequencia(cd);
-		tipo.setDs_frequencia(descr);
+		FrequenciaOperacaoVO frequencia = new FrequenciaOperacaoVO ();
+		frequencia.setNu_frequencia(cd);
+		frequencia.setDs_frequencia(descr);
 		
-		return tipo;
+		return frequencia;
 	
   }
 	
@@ -44,27 +44,27 @@ public class FrequenciaOperacaoHome implements Serializable {
     * Linear search over the four entries. For example, 110 returns the "50/60 Hz" entry, while 55
     * throws "0086- Frequencia 55 não existe // Frequencia no existe".
     */
-   public FrequenciaOperacaoVO findByPrimaryKey(int cdTipo) 
+   public FrequenciaOperacaoVO findByPrimaryKey(int cdFrequencia) 
     throws Exception {
     
     FrequenciaOperacaoVO [] lista = this.getlistaFrequencia();
-    FrequenciaOperacaoVO tipo = null;
-    FrequenciaOperacaoVO tp = null;
+    FrequenciaOperacaoVO frequencia = null;
+    FrequenciaOperacaoVO fr = null;
     for (int x=0; x < lista.length; x++) {
-          tp = lista[x];
-          if ( tp.getNu_frequencia() == cdTipo) {
-            tipo = tp;
+          fr = lista[x];
+          if ( fr.getNu_frequencia() == cdFrequencia) {
+            frequencia = fr;
             break;
           }
     }
     
 			          
-	if (tipo == null) {
-		throw (new Exception("0086" + "- "  + "Frequencia " + cdTipo + " não existe"
+	if (frequencia == null) {
+		throw (new Exception("0086" + "- "  + "Frequencia " + cdFrequencia + " não existe"
 				+ " // " + "Frequencia no existe"));
 	} 
 
-    return tipo;
+    return frequencia;
   }
 
 
